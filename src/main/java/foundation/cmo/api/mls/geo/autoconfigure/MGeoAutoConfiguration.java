@@ -1,9 +1,11 @@
 package foundation.cmo.api.mls.geo.autoconfigure;
 
+import foundation.cmo.api.mls.geo.properties.MGeoProperties;
 import foundation.cmo.api.mls.geo.services.MGeoServiceV1;
 import foundation.cmo.api.mls.libs.MLogStarting;
 
 import org.springframework.boot.autoconfigure.AutoConfiguration;
+import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.context.annotation.Bean;
 
 /**
@@ -11,6 +13,7 @@ import org.springframework.context.annotation.Bean;
  *
  */
 @AutoConfiguration
+@EnableConfigurationProperties(MGeoProperties.class)
 public class MGeoAutoConfiguration {
 
         /**
